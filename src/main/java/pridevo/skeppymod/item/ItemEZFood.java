@@ -1,0 +1,33 @@
+package pridevo.skeppymod.item;
+
+import pridevo.skeppymod.SkeppyMod;
+
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class ItemEZFood extends ItemFood {
+    public final int field_77855_a;
+    /**
+     * The registry name is the bare name, while the translation key adds "skeppymod.", so "cake"
+     * becomes "skeppymod.cake".
+     */
+    public ItemEZFood(String name, int foodToFill, float saturationMultiplier, int eatLength, boolean isMeat) {
+        super(foodToFill, saturationMultiplier, isMeat);
+        this.setRegistryName(name);
+        this.func_77655_b("skeppymod."+name);
+        this.field_77855_a = eatLength;
+        this.func_77637_a(SkeppyMod.SKEPPY_TAB);
+    }
+
+    /**
+     * Every stack gets the same eatLength given at construction.
+     */
+    public int func_77626_a(ItemStack stack) {
+        return this.field_77855_a;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.EAT;
+    }
+}
