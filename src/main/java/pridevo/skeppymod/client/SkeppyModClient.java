@@ -1,0 +1,5 @@
+package pridevo.skeppymod.client;
+
+public class SkeppyModClient {
+    public static boolean hood_up = true;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraft.client.renderer.block.model;
+
+public class BakedQuad { }

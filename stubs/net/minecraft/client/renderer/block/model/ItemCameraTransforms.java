@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms {
+    public enum TransformType { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraft.item;
+
+public enum EnumAction { EAT }

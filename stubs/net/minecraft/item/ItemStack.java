@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraft.item;
+
+public class ItemStack {
+    public ItemStack(Item item) { }
+}
