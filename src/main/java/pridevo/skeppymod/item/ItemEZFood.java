@@ -7,7 +7,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class ItemEZFood extends ItemFood {
-    public final int field_77855_a;
+    public final int eatLength;
     /**
      * The registry name is the bare name, while the translation key adds "skeppymod.", so "cake"
      * becomes "skeppymod.cake".
@@ -16,7 +16,7 @@ public class ItemEZFood extends ItemFood {
         super(foodToFill, saturationMultiplier, isMeat);
         this.setRegistryName(name);
         this.func_77655_b("skeppymod."+name);
-        this.field_77855_a = eatLength;
+        this.eatLength = eatLength;
         this.func_77637_a(SkeppyMod.SKEPPY_TAB);
     }
 
@@ -24,7 +24,7 @@ public class ItemEZFood extends ItemFood {
      * Every stack gets the same eatLength given at construction.
      */
     public int func_77626_a(ItemStack stack) {
-        return this.field_77855_a;
+        return this.eatLength;
     }
 
     public EnumAction func_77661_b(ItemStack stack) {
